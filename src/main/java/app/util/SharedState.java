@@ -1,6 +1,5 @@
 package app.util;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -22,7 +21,6 @@ public abstract class SharedState
         registry.lock = new ReentrantReadWriteLock(false);
         registry.entries = new HashMap();
         registry.counter = new AtomicInteger();
-        new ArrayList();
         // Assigned once during class initialization, after every field is set.
         state = registry;
     }
