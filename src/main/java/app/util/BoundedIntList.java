@@ -20,7 +20,7 @@ public final class BoundedIntList
             return false;
         } else
         {
-            values.add(Integer.valueOf(i));
+            values.add(i);
             return true;
         }
     }
