@@ -10,8 +10,8 @@ public class Example
         Registry registry = SharedState.state;
         for(String arg : args)
         {
-            Integer i = Integer.valueOf(arg);
-            Boolean added = Boolean.valueOf(list.add(i.intValue()));
+            int i = Integer.parseInt(arg);
+            boolean added = list.add(i);
             registry.lock.writeLock().lock();
             registry.entries.put(i, added);
             registry.counter.incrementAndGet();
